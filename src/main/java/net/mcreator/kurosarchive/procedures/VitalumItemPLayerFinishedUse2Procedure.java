@@ -1,0 +1,20 @@
+package net.mcreator.kurosarchive.procedures;
+
+import net.mcreator.kurosarchive.init.Kurosarchive2ModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VitalumItemPLayerFinishedUse2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both effects last 9200 ticks (460 s) at amplifier 0 and are applied only when m_5776_ is
+		// false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(Kurosarchive2ModMobEffects.GLIMMER.get(), 9200, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 9200, 0));
+	}
+}
