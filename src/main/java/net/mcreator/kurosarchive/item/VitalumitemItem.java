@@ -1,0 +1,28 @@
+package net.mcreator.kurosarchive.item;
+
+import net.mcreator.kurosarchive.procedures.VitalumitemPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class VitalumitemItem extends Item {
+	public VitalumitemItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		VitalumitemPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

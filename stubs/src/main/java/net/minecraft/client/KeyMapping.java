@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's KeyMapping: keys pressed by key code.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class KeyMapping {
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	private static final Set<Integer> DOWN = new HashSet<>();
+	private final String name;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		ALL.add(this);
+	}
+
+	// Stand-in for set(InputConstants.Key, boolean) with the press's click.
+	public static void set(int keyCode, boolean down) {
+		if (down)
+			DOWN.add(keyCode);
+		else
+			DOWN.remove(keyCode);
+		for (KeyMapping m : ALL)
+			if (m.key == keyCode) {
+				m.m_7249_(down);
+				if (down)
+					m.clickCount++;
+			}
+	}
+
+	public static boolean isKeyDown(int keyCode) {
+		return DOWN.contains(keyCode);
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKeyCode() {
+		return key;
+	}
+}

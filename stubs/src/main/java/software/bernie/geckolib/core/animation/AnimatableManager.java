@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's AnimatableManager (animations are only drawn).
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	public static final class ControllerRegistrar {
+	}
+}
