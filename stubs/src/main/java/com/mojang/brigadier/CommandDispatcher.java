@@ -1,8 +1,7 @@
-// Stand-in for Brigadier's CommandDispatcher: the first word picks the literal; a source failing its requirement cannot see it.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyMapping: keys pressed by key code.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();

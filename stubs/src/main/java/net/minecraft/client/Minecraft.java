@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, player, open screen, and the client tick.
+// Stand-in for Minecraft's client (Minecraft).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Language: en_us.json of every namespace on the classpath.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf, writing real bytes into a Netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

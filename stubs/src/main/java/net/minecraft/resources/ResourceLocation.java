@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (namespace:path, "minecraft" by default).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (the vanilla sounds the mod looks up by id).
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.Context: work runs at once, on the one thread of the stand-in.
+// Stand-in for Forge's NetworkEvent.Context.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

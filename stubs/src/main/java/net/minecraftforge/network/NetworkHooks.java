@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the provider's menu for the server player (the client's screen is not stood in).
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,14 +1,10 @@
-// Stand-in for Forge's IForgeRegistry: ids to values, in registration order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> implements Registry<V> {
 	public final ResourceKey<Registry<V>> key;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder (a literal with a requirement and a command).
+// Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import java.util.function.Predicate;

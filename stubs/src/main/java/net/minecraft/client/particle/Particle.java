@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (keeps where it was made; drawn by nobody).
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet (sprites are only drawn).
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

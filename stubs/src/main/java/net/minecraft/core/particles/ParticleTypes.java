@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (the vanilla one the mod sends).
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

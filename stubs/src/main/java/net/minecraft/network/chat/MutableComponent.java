@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: literal text, or a key translated through the loaded language.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

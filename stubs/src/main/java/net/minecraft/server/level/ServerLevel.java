@@ -4,8 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.item.crafting.RecipeManager;
 
 public class ServerLevel extends Level {

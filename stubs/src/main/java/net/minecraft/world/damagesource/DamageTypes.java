@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's DamageTypes (the one the mod uses, registered in the damage type registry).
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DamageTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder (with Forge's builder options).
+// Stand-in for Minecraft's EntityType and its Builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs (the three vanilla tabs the mod adds to).
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTabs {

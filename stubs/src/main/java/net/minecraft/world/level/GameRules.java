@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's GameRules: registered boolean rules, each level holding its own values.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.server.MinecraftServer;
 

@@ -1,8 +1,7 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the first recipe giving an output wins, as a brewing stand asks it.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken: its subclass names the capability's type.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

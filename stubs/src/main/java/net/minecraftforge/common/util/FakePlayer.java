@@ -1,8 +1,7 @@
-// Stand-in for Forge's FakePlayer: a server player that is not in the level.
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultedBlockGeoModel: paths under geo/, animations/ and textures/ block/.
+// Stand-in for GeckoLib's DefaultedBlockGeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer (keeps its model; draws nothing).
+// Stand-in for GeckoLib's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (draws nothing).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

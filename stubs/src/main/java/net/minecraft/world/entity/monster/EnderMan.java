@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderMan (a type Curios passes to isEnderMask).
+// Stand-in for Minecraft's EnderMan.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

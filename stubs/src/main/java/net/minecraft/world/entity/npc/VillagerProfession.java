@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession (two professions).
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's VillagerTrades: the trades per profession and level, filled when the server starts.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 item slots, 4 armor slots, the offhand.
+// Stand-in for Minecraft's player Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

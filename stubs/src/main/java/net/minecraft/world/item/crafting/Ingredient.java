@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Ingredient: a set of matching items, read from JSON and the network.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's RecipeManager: reads data/*/recipes/*.json from the classpath through the registered serializers.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraftforge.registries.ForgeRegistries;

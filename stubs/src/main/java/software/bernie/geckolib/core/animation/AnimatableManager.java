@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager (animations are only drawn).
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

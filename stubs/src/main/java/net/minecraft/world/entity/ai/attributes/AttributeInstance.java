@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's AttributeInstance: base value and permanent modifiers keyed by UUID.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeInstance {
 	private final Attribute attribute;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (the ones the mod uses).
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.ResourceLocation;

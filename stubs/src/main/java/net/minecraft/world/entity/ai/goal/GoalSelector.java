@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: each tick stops goals that cannot continue, starts those that can start, ticks the running ones.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class GoalSelector {
