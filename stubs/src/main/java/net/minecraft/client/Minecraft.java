@@ -7,6 +7,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -22,5 +23,7 @@ public class Minecraft {
 
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		SimpleChannel.TO_SERVER.forEach(Runnable::run);
+		SimpleChannel.TO_SERVER.clear();
 	}
 }

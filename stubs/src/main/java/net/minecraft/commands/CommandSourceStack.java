@@ -17,24 +17,21 @@ public class CommandSourceStack {
 	private final int permissionLevel;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
+	private boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, worldPosition, level, permissionLevel, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, true);
+		CommandSourceStack quiet = new CommandSourceStack(source, worldPosition, null, level, permissionLevel, null, null, server, entity);
+		quiet.silent = true;
+		return quiet;
 	}
 
 	public Vec3 m_81371_() {
@@ -43,10 +40,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 
 	public Level getUnsidedLevel() {

@@ -43,10 +43,6 @@ public class FriendlyByteBuf {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeInt(tag.values.size());
 		for (Map.Entry<String, Object> e : tag.values.entrySet()) {

@@ -68,13 +68,6 @@ public class PluginLoader {
 	}
 
 	public record Drawable(Object content, int width, int height) implements IDrawable {
-		public int getWidth() {
-			return width;
-		}
-
-		public int getHeight() {
-			return height;
-		}
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> ingredients) implements IRecipeSlotBuilder {

@@ -36,10 +36,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	public boolean m_19575_() {
 		return showIcon;
 	}

@@ -76,11 +76,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return !removed;
 	}
 
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -129,13 +129,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
-		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
-			m_21008_(usedHand, useItem.m_41671_(level, this));
-			useItem = ItemStack.f_41583_;
-		}
+		// effects tick before the item in use, as in the game (baseTick, then updatingUsingItem)
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this, () -> {
 			}) && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			m_21008_(usedHand, useItem.m_41671_(level, this));
+			useItem = ItemStack.f_41583_;
+		}
 	}
 }

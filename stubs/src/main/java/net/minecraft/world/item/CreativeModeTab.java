@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> addEntry(stack));

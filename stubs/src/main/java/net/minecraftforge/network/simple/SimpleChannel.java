@@ -11,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
+	// what the client sent reaches the server after the client's tick, as over the connection
+	public static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -18,7 +20,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer);
+		ServerPlayer sender = Minecraft.m_91087_().serverPlayer;
+		TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -57,10 +57,6 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return compartment(slot).get(index(slot));
 	}

@@ -21,10 +21,6 @@ public class AttributeInstance {
 		baseValue = value;
 	}
 
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
 	public boolean m_22109_(AttributeModifier modifier) {
 		return modifiers.containsKey(modifier.m_22209_());
 	}
