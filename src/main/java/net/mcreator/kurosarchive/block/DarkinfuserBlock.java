@@ -28,19 +28,22 @@ public class DarkinfuserBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// Only a ServerPlayer exists on the server side, so the client does not open it itself.
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Darkinfuser");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DarkinfuserguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			openMenu(player, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	public static void openMenu(ServerPlayer player, BlockPos pos) {
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("Darkinfuser");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return new DarkinfuserguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 }
