@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.RecipeManager;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public int particlesSent;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, RecipeManager recipeManager) {
 		super(false, dimension, new GameRules(), recipeManager);
@@ -21,7 +20,6 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particlesSent += count;
 		return count;
 	}
 }

@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand;
-	public Entity lastHurtBy;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -60,7 +59,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level.m_5776_() || health <= 0)
 			return false;
-		lastHurtBy = source.m_7639_();
 		m_21153_(health - amount);
 		return true;
 	}
