@@ -55,6 +55,10 @@ class InfuserTest {
 		put(1, E, V, W);
 		take();
 		assertEquals("0000", n(0, 4));
+		put(2, X, A, F);
+		s.get(1).m_5852_(new ItemStack(A));
+		take();
+		assertEquals("1010", n(0, 4));
 	}
 
 	@Test

@@ -37,13 +37,6 @@ public class DarkinfuserguiMenu extends AbstractContainerMenu implements Supplie
 					EvileyerecipeProcedure.execute(world, entity);
 					RawVitalumRecipeProcedure.execute(world, entity);
 				}
-
-				@Override
-				public ItemStack m_6201_(int amount) {
-					ItemStack taken = super.m_6201_(amount);
-					m_6654_();
-					return taken;
-				}
 			}));
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 124, 35) {
 			@Override
@@ -55,6 +48,8 @@ public class DarkinfuserguiMenu extends AbstractContainerMenu implements Supplie
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
 				WhenitemtakenfromslotguimiProcedure.execute(entity);
+				EvileyerecipeProcedure.execute(world, entity);
+				RawVitalumRecipeProcedure.execute(world, entity);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
