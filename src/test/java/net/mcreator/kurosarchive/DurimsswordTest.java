@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.*;
-import org.lwjgl.glfw.GLFW;
 
 class DurimsswordTest {
 	@BeforeAll
@@ -37,9 +36,9 @@ class DurimsswordTest {
 		p.m_6034_(5000.5, 64, -3000.25);
 		use.run();
 		assertFalse(cd.m_41519_(sw));
-		KeyMapping.set(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		p.m_20260_(true);
 		use.run();
-		KeyMapping.set(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		p.m_20260_(false);
 		var c = "execute in minecraft:overworld run tp @p 5000.5 64.0 -3000.25";
 		assertEquals(c, cords(p));
 		assertEquals(c, cords(Minecraft.m_91087_().f_91074_));

@@ -2,7 +2,6 @@ package net.mcreator.kurosarchive.procedures;
 
 import net.mcreator.kurosarchive.init.Kurosarchive2ModParticleTypes;
 import net.mcreator.kurosarchive.network.Kurosarchive2ModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -45,7 +44,7 @@ public class DurimsswordRightclickedProcedure {
 			return;
 		// This branch records the warp. The other branches either do nothing or use the recorded
 		// warp.
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			// Remember a command that teleports back to the current position
 			{
 				// The coordinates are raw doubles concatenated into the string, which is why

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private static final Set<Integer> DOWN = new HashSet<>();
 	private final String name;
 	private final int key;
 	private boolean isDown;
@@ -19,20 +18,12 @@ public class KeyMapping {
 
 	// Stand-in for set(InputConstants.Key, boolean) with the press's click.
 	public static void set(int keyCode, boolean down) {
-		if (down)
-			DOWN.add(keyCode);
-		else
-			DOWN.remove(keyCode);
 		for (KeyMapping m : ALL)
 			if (m.key == keyCode) {
 				m.m_7249_(down);
 				if (down)
 					m.clickCount++;
 			}
-	}
-
-	public static boolean isKeyDown(int keyCode) {
-		return DOWN.contains(keyCode);
 	}
 
 	public void m_7249_(boolean isDown) {

@@ -23,7 +23,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	protected Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
+	private boolean removed, shiftKeyDown;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -70,6 +70,14 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public double m_20188_() {
 		return y + type.height * 0.85;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
 	}
 
 	public boolean m_6084_() {
