@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -56,7 +55,7 @@ public class DurimsswordRightclickedProcedure {
 				});
 			}
 			if (world instanceof Level _level) {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A72\u00A7lWarp set"), true);
@@ -67,10 +66,10 @@ public class DurimsswordRightclickedProcedure {
 			// command moves it.
 			if (world instanceof Level _level) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Kurosarchive2ModParticleTypes.DARKPARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 2, 1, 1);
+				_level.m_8767_(Kurosarchive2ModParticleTypes.DARKPARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 2, 1, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 2, 1, 1);
 			// Run the stored warp command
@@ -83,16 +82,16 @@ public class DurimsswordRightclickedProcedure {
 			// x, y, z still hold the pre-teleport position, so this sound plays where the player
 			// left.
 			if (world instanceof Level _level) {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:durimportal")), SoundSource.MASTER, (float) 0.8, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:durimportal")), SoundSource.MASTER, 0.8f, 1, false);
 			}
 			// These particles read the entity position after the command, so they appear at the
 			// arrival point.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Kurosarchive2ModParticleTypes.DARKPARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 2, 1, 1);
+				_level.m_8767_(Kurosarchive2ModParticleTypes.DARKPARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 2, 1, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 2, 1, 1);
 			if (world instanceof Level _level) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1);
 			}
 			// The cooldown is 900 ticks, which is 45 seconds at 20 ticks per second. It applies
 			// even when the stored command did not match.

@@ -37,7 +37,7 @@ public class EffectstartedGlimmerProcedure {
 				});
 			}
 			if (world instanceof Level _level) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:glimmer_start")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:glimmer_start")), SoundSource.NEUTRAL, 1, 1);
 			}
 			// Each modifier is checked by UUID before it is added, so a repeated start never adds
 			// the same UUID twice. MULTIPLY_BASE 3.5 on a base of 20 adds 70, for a maximum of 90.
@@ -72,7 +72,7 @@ public class EffectstartedGlimmerProcedure {
 			// This must run after the max-health modifier so health fills to the raised maximum
 			// rather than the old one.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }

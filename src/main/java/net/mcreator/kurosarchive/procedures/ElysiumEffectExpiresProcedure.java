@@ -44,7 +44,7 @@ public class ElysiumEffectExpiresProcedure {
 			});
 		}
 		if (world instanceof Level _level) {
-			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:elysiumend")), SoundSource.PLAYERS, (float) 1, (float) 1);
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:elysiumend")), SoundSource.PLAYERS, 1, 1);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class ElysiumOnEffectActiveTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)) {
 			} else if (entity.m_6084_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1);
 			}
 			{
 				double _setval = 0;
@@ -70,7 +70,7 @@ public class ElysiumOnEffectActiveTickProcedure {
 		// Non-players read 0 here, but the inner Player check still leaves them untouched.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 7) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 10);
+				_player.m_36324_().m_38705_(10);
 		}
 		{
 			double _setval = (entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Kurosarchive2ModVariables.PlayerVariables())).cxountervari

@@ -32,7 +32,7 @@ public class EvileyerecipeProcedure {
 				}
 			}.getAmount((0))) >= 1
 					&& ((entity instanceof Player _plrSlotItem
-							&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Kurosarchive2ModItems.EYECONTAINER
+							&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Kurosarchive2ModItems.EYECONTAINER
 									.get()
 							&& (new Object() {
 								public int getAmount(int sltid) {
@@ -45,7 +45,7 @@ public class EvileyerecipeProcedure {
 								}
 							}.getAmount((1))) >= 1)
 					&& ((entity instanceof Player _plrSlotItem1
-							&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Kurosarchive2ModItems.VOIDCRYSTAL
+							&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Kurosarchive2ModItems.VOIDCRYSTAL
 									.get()
 							&& (new Object() {
 								public int getAmount(int sltid) {
@@ -58,7 +58,7 @@ public class EvileyerecipeProcedure {
 								}
 							}.getAmount((2))) >= 1)
 					&& ((entity instanceof Player _plrSlotItem2
-							&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50070_
+							&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50070_
 									.m_5456_())) {
 				// The result is written into slot 3, replacing whatever is already there. Inputs
 				// are not consumed here, so each call just rewrites the same single item.

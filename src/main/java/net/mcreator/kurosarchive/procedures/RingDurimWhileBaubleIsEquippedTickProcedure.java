@@ -22,7 +22,7 @@ public class RingDurimWhileBaubleIsEquippedTickProcedure {
 			// The 1300-tick (65 s) cooldown blocks a retrigger. Non-players get no cooldown, so
 			// they trigger on every call while below 4.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1300);
 		}
 	}
 }

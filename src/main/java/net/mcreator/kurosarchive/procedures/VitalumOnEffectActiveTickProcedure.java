@@ -77,7 +77,7 @@ public class VitalumOnEffectActiveTickProcedure {
 					: -1))) {
 				if ((entity.m_6084_())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21223_() : -1) + 1);
 				}
 			}
 			entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -17,18 +17,18 @@ public class WhenitemtakenfromslotguimiProcedure {
 		// happens.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(0)).m_6201_((int) 1);
-			((Player) entity).f_36096_.m_38946_();
+			((Slot) _slots.get(0)).m_6201_(1);
+			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(1)).m_6201_((int) 1);
-			((Player) entity).f_36096_.m_38946_();
+			((Slot) _slots.get(1)).m_6201_(1);
+			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(2)).m_6201_((int) 1);
-			((Player) entity).f_36096_.m_38946_();
+			((Slot) _slots.get(2)).m_6201_(1);
+			_plr.f_36096_.m_38946_();
 		}
 	}
 }
