@@ -44,10 +44,6 @@ public class ElysiumBigPotionItem extends Item {
 		// or not.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ElysiumBigPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced in hand by retval; otherwise retval goes to the inventory
 		// unless f_35937_ is set, and is dropped when m_36054_ returns false.

@@ -43,10 +43,6 @@ public class ElysiumSmallPotionItem extends Item {
 		// Created before super.m_5922_ so it is available on both branches below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ElysiumSmallPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last one was used, retval takes the stack's place; otherwise it is added to the
 		// inventory, or dropped when m_36054_ returns false, skipped when f_35937_ is set.

@@ -24,10 +24,6 @@ public class RottenMilkItem extends Item {
 		// Unlike the potions, the stack from super.m_5922_ is returned unchanged and no retval
 		// container is handed back; the procedure runs after that step.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		RottenMilkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -28,14 +28,11 @@ public class EffectstartedGlimmerProcedure {
 		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(Kurosarchive2ModMobEffects.ELYSIUM.get()))) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 900);
 		} else {
-			{
-				boolean _setval = true;
-				// The overlay flag is set only when the player-variables capability is present.
-				entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.vitalumoverlayvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The overlay flag is set only when the player-variables capability is present.
+			entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vitalumoverlayvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof Level _level) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:glimmer_start")), SoundSource.NEUTRAL, 1, 1);
 			}

@@ -35,14 +35,11 @@ public class ElysiumEffectExpiresProcedure {
 				.m_22127_(new AttributeModifier(UUID.fromString("a7391a52-4190-45eb-80c0-65f3cd030e5e"), "elysium_though", 5, AttributeModifier.Operation.ADDITION).m_22209_());
 		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())
 				.m_22127_(new AttributeModifier(UUID.fromString("afa3a8ae-f181-4f57-82c1-592d22274848"), "elysium_step", 1.5, AttributeModifier.Operation.ADDITION).m_22209_());
-		{
-			boolean _setval = false;
-			// The flag is cleared only when the player-variables capability is present.
-			entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ElysiumOverlayVar = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The flag is cleared only when the player-variables capability is present.
+		entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ElysiumOverlayVar = false;
+			capability.syncPlayerVariables(entity);
+		});
 		if (world instanceof Level _level) {
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:elysiumend")), SoundSource.PLAYERS, 1, 1);
 		}

@@ -29,15 +29,12 @@ public class ElysiumEffectStartedappliedProcedure {
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Kurosarchive2ModMobEffects.GLIMMER.get()) : false) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 900);
 		} else {
-			{
-				// Entities without the player-variables capability skip this silently. The value
-				// is synced right after it is set.
-				final boolean setval = true;
-				entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ElysiumOverlayVar = setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Entities without the player-variables capability skip this silently. The value is
+			// synced right after it is set.
+			entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ElysiumOverlayVar = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof Level _level) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:elysiumstart")), SoundSource.PLAYERS, 1, 1);

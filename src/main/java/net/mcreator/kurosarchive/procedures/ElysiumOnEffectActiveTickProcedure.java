@@ -45,13 +45,10 @@ public class ElysiumOnEffectActiveTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1);
 			}
-			{
-				double _setval = 0;
-				entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.glimmercounter = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.glimmercounter = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The reset to 40 happens before the decrement below, so 39 is stored and the sound
 		// replays every 40 calls.
@@ -59,13 +56,10 @@ public class ElysiumOnEffectActiveTickProcedure {
 			if (world instanceof Level _level) {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kurosarchive2:elysium_aura")), SoundSource.NEUTRAL, 0.3f, 1, false);
 			}
-			{
-				double _setval = 40;
-				entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.cxountervari = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.cxountervari = 40;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Non-players read 0 here, but the inner Player check still leaves them untouched.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 7) {

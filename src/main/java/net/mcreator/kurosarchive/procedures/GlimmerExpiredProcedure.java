@@ -22,15 +22,11 @@ public class GlimmerExpiredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The overlay flag is cleared first. It only reaches entities that have the
-			// capability.
-			final boolean setval = false;
-			entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vitalumoverlayvar = setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The overlay flag is cleared first. It only reaches entities that have the capability.
+		entity.getCapability(Kurosarchive2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.vitalumoverlayvar = false;
+			capability.syncPlayerVariables(entity);
+		});
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22127_(new AttributeModifier(UUID.fromString("99845aa8-7d36-4834-a953-bc37d0f4cd1c"), "glimmer_health", 3.5, AttributeModifier.Operation.MULTIPLY_BASE).m_22209_());
 		((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22127_(new AttributeModifier(UUID.fromString("6cb3b703-785a-4511-9de3-9ced87f2e107"), "glimmer_swimspeed", 2, AttributeModifier.Operation.MULTIPLY_BASE).m_22209_());
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_)

@@ -38,14 +38,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}

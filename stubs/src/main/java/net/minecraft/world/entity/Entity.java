@@ -91,10 +91,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	public void m_8119_() {
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.m_7096_() - x, dy = target.m_7098_() - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.m_7094_() - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
