@@ -30,7 +30,7 @@ public class EvileyerecipeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((0))) >= 1
+			}.getAmount(0)) >= 1
 					&& ((entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Kurosarchive2ModItems.EYECONTAINER
 									.get()
@@ -43,7 +43,7 @@ public class EvileyerecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((1))) >= 1)
+							}.getAmount(1)) >= 1)
 					&& ((entity instanceof Player _plrSlotItem1
 							&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Kurosarchive2ModItems.VOIDCRYSTAL
 									.get()
@@ -56,7 +56,7 @@ public class EvileyerecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((2))) >= 1)
+							}.getAmount(2)) >= 1)
 					&& ((entity instanceof Player _plrSlotItem2
 							&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50070_
 									.m_5456_())) {

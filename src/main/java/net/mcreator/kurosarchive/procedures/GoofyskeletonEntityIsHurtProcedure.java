@@ -10,6 +10,6 @@ public class GoofyskeletonEntityIsHurtProcedure {
 			return;
 		// The hurt entity turns its eyes toward the attacker's position coordinates, not toward
 		// the attacker's eye height.
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_())));
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
 	}
 }

@@ -37,8 +37,8 @@ public class RawVitalumRecipeProcedure {
 					// count as 0, so the recipe fails.
 					return 0;
 				}
-			}.getAmount((0))) >= 1
-					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_()
+			}.getAmount(0)) >= 1
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42612_ && (new Object() {
 								public int getAmount(int sltid) {
@@ -51,8 +51,8 @@ public class RawVitalumRecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((1))) >= 1)
-					&& ((entity instanceof Player _plrSlotItemOne && _plrSlotItemOne.f_36096_ instanceof Supplier _splrOne && _splrOne.get() instanceof Map _sltOne ? ((Slot) _sltOne.get((1))).m_7993_()
+							}.getAmount(1)) >= 1)
+					&& ((entity instanceof Player _plrSlotItemOne && _plrSlotItemOne.f_36096_ instanceof Supplier _splrOne && _splrOne.get() instanceof Map _sltOne ? ((Slot) _sltOne.get(1)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_152492_.m_5456_()
 							&& (new Object() {
@@ -66,8 +66,8 @@ public class RawVitalumRecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((2))) >= 1)
-					&& ((entity instanceof Player _plrSlotItemTwo && _plrSlotItemTwo.f_36096_ instanceof Supplier _splrTwo && _splrTwo.get() instanceof Map _sltTwo ? ((Slot) _sltTwo.get((2))).m_7993_()
+							}.getAmount(2)) >= 1)
+					&& ((entity instanceof Player _plrSlotItemTwo && _plrSlotItemTwo.f_36096_ instanceof Supplier _splrTwo && _splrTwo.get() instanceof Map _sltTwo ? ((Slot) _sltTwo.get(2)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50691_.m_5456_())) {
 				// Slot 3 is overwritten on every matching call, and the inputs are not touched in

@@ -37,24 +37,21 @@ public class VitalumOnEffectActiveTickProcedure {
 						.m_41720_() == Kurosarchive2ModItems.CHEM_GUARD_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Kurosarchive2ModItems.CHEM_GUARD_ARMOR_HELMET.get()) {
-			{
-				// With the full set, the first effect's amplifier goes from 3 to 5 and the third's
-				// from 2 to 3. All three last 30 ticks, so each tick renews them before they
-				// expire.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 5, (false), (false)));
-			}
+			// With the full set, the first effect's amplifier goes from 3 to 5 and the third's from
+			// 2 to 3. All three last 30 ticks, so each tick renews them before they expire.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 3, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 3, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 2, false, false));
 		}
 		// heals one point each time the counter reaches nine
 		{
@@ -75,7 +72,7 @@ public class VitalumOnEffectActiveTickProcedure {
 			if (!((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt65
 					? _livEnt65.m_21233_()
 					: -1))) {
-				if ((entity.m_6084_())) {
+				if (entity.m_6084_()) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21223_() : -1) + 1);
 				}

@@ -13,7 +13,7 @@ public class VitalumitemPlayerFinishesUsingItemProcedure {
 			return;
 		// Both effects last 1800 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((Kurosarchive2ModMobEffects.GLIMMER.get()), 1800, 0));
+			_entity.m_7292_(new MobEffectInstance(Kurosarchive2ModMobEffects.GLIMMER.get(), 1800, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1800, 0));
 	}
