@@ -18,6 +18,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ModBootTest {
 	@BeforeAll
@@ -41,7 +42,7 @@ class ModBootTest {
 		assertTrue(tab(f_256731_.m_135782_()).contains(ENTITY_15_SPAWN_EGG.get()) && tab(f_256839_.m_135782_()).contains(ROTTEN_MILK.get()));
 		assertTrue(MenuScreens.SCREENS.keySet().containsAll(MENU_TYPES.getValues()) && EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(Modelamigojava.LAYER_LOCATION).get() != null
 				&& Main.particleProviders.providers.get(Kurosarchive2ModParticleTypes.DARKPARTICLE.get()) != null);
-		assertEquals(List.of(4, List.of(-1, 82)), List.of(Main.renderers.size(), Main.keyMappings.mappings.stream().map(k -> k.getKeyCode()).toList()));
+		assertEquals(List.of(4, List.of(GLFW.GLFW_KEY_UNKNOWN, GLFW.GLFW_KEY_R)), List.of(Main.renderers.size(), Main.keyMappings.mappings.stream().map(k -> k.getKeyCode()).toList()));
 	}
 
 	static String offers(VillagerProfession p, int l) {
